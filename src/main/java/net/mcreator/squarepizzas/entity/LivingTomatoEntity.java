@@ -82,7 +82,7 @@ public class LivingTomatoEntity extends SquarePizzasModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setCustomClientFactory(CustomEntity::new)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setCustomClientFactory(CustomEntity::new)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).func_220321_a(1f, 1f)).func_206830_a("living_tomato")
 						.setRegistryName("living_tomato");
 		elements.entities.add(() -> entity);

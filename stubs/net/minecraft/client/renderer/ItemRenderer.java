@@ -1,0 +1,5 @@
+// Stand-in for the host (not shipped).
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (not shipped).
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	CREATURE, MISC
+}

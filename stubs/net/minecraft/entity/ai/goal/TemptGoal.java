@@ -1,0 +1,10 @@
+// Stand-in for the host (not shipped).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.item.crafting.Ingredient;
+
+public class TemptGoal extends Goal {
+	public TemptGoal(MobEntity entity, double speed, Ingredient items, boolean scaredByMovement) {
+	}
+}

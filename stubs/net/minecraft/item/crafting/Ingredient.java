@@ -1,0 +1,10 @@
+// Stand-in for the host (not shipped).
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.Item;
+
+public class Ingredient {
+	public static Ingredient func_199804_a(Item... items) {
+		return new Ingredient();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (not shipped).
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76431_k = new Effect();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (not shipped).
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}
