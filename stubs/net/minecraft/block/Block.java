@@ -42,7 +42,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 	}
 
 	public enum OffsetType {
-		NONE, XZ
+		NONE
 	}
 
 	public static class Properties {
