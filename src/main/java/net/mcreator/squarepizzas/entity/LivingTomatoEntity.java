@@ -139,12 +139,12 @@ public class LivingTomatoEntity extends SquarePizzasModElements.ModElement {
 			func_94061_f(false);
 			// Runs on every construction, client or server, so each instance starts with a knife
 			// in the main hand and a tomato in the other five slots.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(KnifeItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(TomatoItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TomatoItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(TomatoItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(TomatoItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(TomatoItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(KnifeItem.block));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(TomatoItem.block));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(TomatoItem.block));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(TomatoItem.block));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(TomatoItem.block));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(TomatoItem.block));
 		}
 
 		@Override
@@ -160,11 +160,11 @@ public class LivingTomatoEntity extends SquarePizzasModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.0, Ingredient.func_199804_a(Items.field_196106_bc), false));
 			this.field_70714_bg.func_75776_a(3, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, ZombieEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, 1.0, (float) 2, (float) 2));
+			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, 1.0, 2, 2));
 			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
@@ -188,17 +188,17 @@ public class LivingTomatoEntity extends SquarePizzasModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the parent drops, so one crop sack comes with every death regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(CropSackItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CropSackItem.block));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -219,11 +219,11 @@ public class LivingTomatoEntity extends SquarePizzasModElements.ModElement {
 				if (this.func_152114_e(sourceentity)) {
 					if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 						retval = true;
 					} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) 4);
+						this.func_70691_i(4);
 						retval = true;
 					} else
 						retval = super.func_184645_a(sourceentity, hand);}}
@@ -274,7 +274,7 @@ public class LivingTomatoEntity extends SquarePizzasModElements.ModElement {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye level and adds 0.2 of the horizontal distance to the
 			// vertical component as arc; a target 10 blocks away gets +2.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6f,
@@ -295,7 +295,7 @@ public class LivingTomatoEntity extends SquarePizzasModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_196106_bc == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -330,11 +330,11 @@ public class LivingTomatoEntity extends SquarePizzasModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(TomatoItem.block, (int) (1));
+			return new ItemStack(TomatoItem.block);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(TomatoItem.block, (int) (1));
+			return new ItemStack(TomatoItem.block);
 		}
 	}
 }

@@ -59,9 +59,9 @@ public class KnifeItem extends SquarePizzasModElements.ModElement {
 			// The modifiers apply only in the main hand, so an offhand knife adds nothing.
 			if (slot == EquipmentSlotType.MAINHAND) {
 				// Adds 2 to the base 1 damage, for 3 damage per hit.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "item_damage", (double) 2, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "item_damage", 2, AttributeModifier.Operation.ADDITION));
 				// Subtracts 2.4 from the base attack speed of 4, giving 1.6 attacks per second.
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "item_attack_speed", (double) -2.4, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

@@ -20,7 +20,7 @@ public class SquarePizzaMiscItemGroup extends SquarePizzasModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TomatoItem.block, (int) (1));
+				return new ItemStack(TomatoItem.block);
 			}
 		};
 	}

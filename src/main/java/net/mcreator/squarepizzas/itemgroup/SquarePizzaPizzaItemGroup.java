@@ -20,7 +20,7 @@ public class SquarePizzaPizzaItemGroup extends SquarePizzasModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CookedMargheritaItem.block, (int) (1));
+				return new ItemStack(CookedMargheritaItem.block);
 			}
 		};
 	}
