@@ -62,10 +62,7 @@ public class TomatoPlantBlock extends SquarePizzasModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				int generated = 0;
 				// Five tries. Each offset is nextInt(4) - nextInt(4), which gives -3..3 per axis
@@ -73,7 +70,6 @@ public class TomatoPlantBlock extends SquarePizzasModElements.ModElement {
 				for (int j = 0; j < 5; ++j) {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						BlockPos blockpos1 = blockpos.func_177977_b();
 						// The inner bound is 1..5, so k is 1..5 and leans low; an inner roll of 0
 						// forces k = 1.
 						int k = 1 + random.nextInt(random.nextInt(5) + 1);

@@ -245,10 +245,6 @@ public class LivingTomatoEntity extends SquarePizzasModElements.ModElement {
 				if (retval)
 					this.func_110163_bv();
 			}
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
 			return retval;
 		}
 

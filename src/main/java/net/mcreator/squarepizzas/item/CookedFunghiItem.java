@@ -43,13 +43,10 @@ public class CookedFunghiItem extends SquarePizzasModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			// The procedure reads its inputs from this map by key, so the key must stay "entity".
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			CookedFunghiFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			CookedFunghiFoodEatenProcedure.executeProcedure(dependencies);
 			// Returns the stack left after eating, not the one passed in.
 			return retval;
 		}
