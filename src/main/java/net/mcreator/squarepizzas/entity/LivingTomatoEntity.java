@@ -226,9 +226,9 @@ public class LivingTomatoEntity extends SquarePizzasModElements.ModElement {
 						this.func_70691_i(4);
 						retval = true;
 					} else
-						retval = super.func_184645_a(sourceentity, hand);}}
-			 else if (this.func_70877_b(itemstack))
-				{
+						retval = super.func_184645_a(sourceentity, hand);
+				}
+			} else if (this.func_70877_b(itemstack)) {
 				this.func_175505_a(sourceentity, itemstack);
 				// One in three (nextInt(3) == 0) tames, and only when the tame event is not
 				// cancelled. 7 is sent on success and 6 otherwise; the item is consumed either
@@ -266,7 +266,7 @@ public class LivingTomatoEntity extends SquarePizzasModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye level and adds 0.2 of the horizontal distance to the
 			// vertical component as arc; a target 10 blocks away gets +2.

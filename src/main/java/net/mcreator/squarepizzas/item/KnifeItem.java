@@ -50,7 +50,7 @@ public class KnifeItem extends SquarePizzasModElements.ModElement {
 			return 250;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 		@Override
